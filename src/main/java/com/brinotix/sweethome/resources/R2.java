@@ -1,7 +1,7 @@
 package com.brinotix.sweethome.resources;
 
-public final class R {
-    private R() { }
+public final class R2 {
+    private R2() { }
 
     public static final class raw {
         private raw() { }
